@@ -1,0 +1,7 @@
+// Stands in for the game (Minecraft 1.20.1 with Forge), which can't be had here: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+}

@@ -1,0 +1,6 @@
+// Stands in for the game (Minecraft 1.20.1 with Forge), which can't be had here: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50131_ = new Block();
+}
