@@ -1,7 +1,11 @@
 package net.mcreator.easylofi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;
@@ -52,5 +56,20 @@ class EasyLofiModTest {
 		assertSame(Blocks.f_50131_, tab.getIconItem().getItem());
 		// EasyLofiModItems registers the discs in the order that the tab lists them
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getEntries().values()), tab.getDisplayItems());
+	}
+
+	@Test
+	void everySoundDiscAndTheTabHasItsAssets() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getEntries().keySet())
+			assertNotNull(loader.getResource(String.valueOf(HostRunner.soundFile(sound))), sound + " has no sound file");
+		JsonObject lang = HostRunner.json("assets/easy_lofi/lang/en_us.json");
+		for (ResourceLocation disc : ForgeRegistries.ITEMS.getEntries().keySet()) {
+			assertTrue(lang.has(HostRunner.descriptionId(disc)) && lang.has(HostRunner.descriptionId(disc) + ".desc"), disc + " has no name or title");
+			JsonObject model = HostRunner.json("assets/easy_lofi/models/item/" + disc.getPath() + ".json");
+			ResourceLocation texture = new ResourceLocation(model.getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(loader.getResource("assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"), disc + " has no texture");
+		}
+		assertTrue(lang.has(Registries.f_279569_.getValue(new ResourceLocation("easy_lofi", "easy_lofi")).getDisplayName().getKey()));
 	}
 }
